@@ -1,0 +1,3 @@
+package norlaria.ShadowWorld.Entity;
+
+public class EntityShadowSlime extends net.minecraft.entity.Entity {}

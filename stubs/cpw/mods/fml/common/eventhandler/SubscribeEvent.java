@@ -1,0 +1,10 @@
+// Stands in for Forge.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent
+{
+    EventPriority priority();
+}
